@@ -43,11 +43,11 @@ public class CheckportaltravelProcedure {
     }
 
     private static void execute(@Nullable Event event) {
-        if (event == null || !(event instanceof TickEvent.PlayerTickEvent)) {
+        if (!(event instanceof TickEvent.PlayerTickEvent playerTickEvent)) {
             return;
         }
 
-        Player player = ((TickEvent.PlayerTickEvent) event).player;
+        Player player = playerTickEvent.player;
         Level level = player.m_9236_();
 
 
